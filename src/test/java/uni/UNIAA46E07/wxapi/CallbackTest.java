@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest {
   void reply(Class<? extends Activity> c) {
-    Intent i = new Intent().putExtra("_wxapi_baseresp_errstr", c.getName());
+    String key = "_wxapi_baseresp_errstr";
+    Intent i = new Intent().putExtra(key, c.getName());
     Activity a = Robolectric.buildActivity(c, i).setup().get();
-    assertEquals(c.getName(), AbsWXCallbackActivity.reply.getString("_wxapi_baseresp_errstr"));
+    assertEquals(c.getName(), AbsWXCallbackActivity.reply.getString(key));
     assertTrue(a.isFinishing());
   }
 
